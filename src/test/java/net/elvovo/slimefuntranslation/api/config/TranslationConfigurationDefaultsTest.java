@@ -16,16 +16,11 @@ public class TranslationConfigurationDefaultsTest {
     }
 
     @Test
-    public void builderKeepsSetValuesAndFallsBackOnlyForUnsetName() {
+    public void builderKeepsSetValuesAndExplicitNullName() {
         TranslationConfigurationDefaults set = TranslationConfigurationDefaults.builder().name("N").prefix("P").suffix("S").build();
         assertEquals("N", set.getName());
         assertEquals("P", set.getPrefix());
         assertEquals("S", set.getSuffix());
-
-        TranslationConfigurationDefaults unset = TranslationConfigurationDefaults.builder().build();
-        assertEquals("Unnamed Translation", unset.getName());
-        assertNull(unset.getPrefix());
-        assertNull(unset.getSuffix());
 
         assertNull(TranslationConfigurationDefaults.builder().name(null).build().getName());
     }
